@@ -76,10 +76,9 @@ public class TreeGrowingSimulator {
             for (int x = -radius; x <= radius; x++) {
                 for (int y = -radius; y <= radius; y++) {
                     for (int z = -radius; z <= radius; z++) {
-                        // The (int) cast truncates toward zero, so x = -2.5 gives -2, not -3.
-                        BlockPos pos = new BlockPos((int)(player.field_70165_t + x),
-                        							(int)(player.field_70163_u + y),
-                        							(int)(player.field_70161_v + z));
+                        BlockPos pos = new BlockPos((int)Math.floor(player.field_70165_t + x),
+                        							(int)Math.floor(player.field_70163_u + y),
+                        							(int)Math.floor(player.field_70161_v + z));
                         IBlockState state = world.func_180495_p(pos);
                         Block block = state.func_177230_c();
 
