@@ -1,4 +1,3 @@
-// Plays the game's part.
 package net.fennodor.tgs;
 
 import net.minecraft.block.BlockPlant;

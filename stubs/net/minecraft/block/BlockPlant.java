@@ -1,4 +1,4 @@
-// Minecraft stand-in: a plant.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import java.util.Random;

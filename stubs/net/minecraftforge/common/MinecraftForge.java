@@ -1,4 +1,4 @@
-// Forge stand-in: the event bus.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;

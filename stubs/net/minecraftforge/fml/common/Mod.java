@@ -10,6 +10,8 @@ public @interface Mod {
 
 	String acceptedMinecraftVersions();
 
+	boolean clientSideOnly();
+
 	@interface EventHandler {
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-@Mod(modid = TreeGrowingSimulator.MODID, name = "Tree Growing Simulator 1.8.9", version = TreeGrowingSimulator.VERSION, acceptedMinecraftVersions = "[1.8.9]")
+@Mod(modid = TreeGrowingSimulator.MODID, name = "Tree Growing Simulator 1.8.9", version = TreeGrowingSimulator.VERSION, acceptedMinecraftVersions = "[1.8.9]", clientSideOnly = true)
 public class TreeGrowingSimulator {
     public static final String MODID = "tgs";
     public static final String VERSION = "1.2";
