@@ -82,13 +82,13 @@ public class TreeGrowingSimulator {
                         IBlockState state = world.func_180495_p(pos);
                         Block block = state.func_177230_c();
 
-                        if (block instanceof net.minecraft.block.IGrowable) {
+                        if (block instanceof IGrowable) {
                         	// If toggle is off AND this looks like a grass block, skip
                             if (!growGrass && block.func_149739_a().contains("grass")) {
                                 continue;
                             }
                         	
-                            net.minecraft.block.IGrowable growable = (net.minecraft.block.IGrowable) block;
+                            IGrowable growable = (IGrowable) block;
                             // The last argument is always false here because client worlds have
                             // already returned above.
                             if (growable.func_176473_a(world, pos, state, world.field_72995_K)) {
